@@ -1,7 +1,8 @@
 /*
- * Encrypts text to Base64 AES ciphertext and decrypts it back, using one fixed key string held in
- * the class. Both public methods build their key through generateKey, so a value decrypts only
- * with the key string it was encrypted with, and no state is kept between calls.
+ * Encrypts text to Base64 AES ciphertext and decrypts it back, using one key string: the ENCRYPT_KEY
+ * environment variable, else the default held in the class. Both public methods build their key
+ * through generateKey, so a value decrypts only with the key string it was encrypted with, and no
+ * state is kept between calls.
  */
 package fenveLor
 
@@ -19,9 +20,9 @@ import java.util.Base64
 class EncryptHelper {
 
 	private static final String ALGO = "AES" // algorithm
-	private static final String KEY_VALUE="PLACEHOLDER_KEY!"
+	private static final String KEY_VALUE=System.getenv("ENCRYPT_KEY") ?: "PLACEHOLDER_KEY!"
 	
-	/** This encrypts data using the built-in key
+	/** This encrypts data using the configured key
 	 * @param Data The text to be encrypted
 	 * @return an encrypted string
 	 */

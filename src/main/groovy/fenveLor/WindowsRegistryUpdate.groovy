@@ -18,8 +18,8 @@ class WindowsRegistryUpdate {
 	def enableWorkStationLock() {
 
 		String fileLoc = RunConfiguration.getProjectDir() + fs + "Data Files"
-		// The cd runs first so regedit finds the file by its bare name.
-		return Runtime.getRuntime().exec("cmd /c cd " + fileLoc + " && regedit /s enableLock.reg")
+		// The cd /d runs first, switching drive too, so regedit finds the file by its bare name.
+		return Runtime.getRuntime().exec("cmd /c cd /d " + fileLoc + " && regedit /s enableLock.reg")
 	}
 	/**
 	 * Imports disableLock.reg from the project's Data Files folder into the registry.
@@ -28,6 +28,6 @@ class WindowsRegistryUpdate {
 	def disableWorkStationLock() {
 
 		String fileLoc = RunConfiguration.getProjectDir() + fs + "Data Files"
-		return Runtime.getRuntime().exec("cmd /c cd " + fileLoc + " && regedit /s disableLock.reg")
+		return Runtime.getRuntime().exec("cmd /c cd /d " + fileLoc + " && regedit /s disableLock.reg")
 	}
 }

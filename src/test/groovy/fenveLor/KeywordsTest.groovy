@@ -15,6 +15,8 @@ class KeywordsTest {
 			assertNotEquals(text, secret)
 			assertEquals(text, EncryptHelper.decrypt(secret))
 		}
+		// ENCRYPT_KEY, set for the tests, replaces the default key, under which 'my secret' gives this
+		assertNotEquals('xMR1Dm5SNaKtq8UIAY4+rQ==', EncryptHelper.encrypt('my secret'))
 		try {
 			EncryptHelper.decrypt('not base64!')
 			fail()
