@@ -1,8 +1,8 @@
 /*
- * Encrypts text to Base64 AES ciphertext and decrypts it back, using one key string: the ENCRYPT_KEY
- * environment variable, else the default held in the class. Both public methods build their key
- * through generateKey, so a value decrypts only with the key string it was encrypted with, and no
- * state is kept between calls.
+ * Encrypts text to Base64 AES ciphertext and decrypts it back, using one fixed key string held in
+ * the class. Both public methods build their key through generateKey, so a value decrypts only
+ * with the key string it was encrypted with, and no state is kept between calls.
+ * The ENCRYPT_KEY environment variable, when set, gives that key in place of the default.
  */
 package fenveLor
 

@@ -18,7 +18,7 @@ class WindowsRegistryUpdate {
 	def enableWorkStationLock() {
 
 		String fileLoc = RunConfiguration.getProjectDir() + fs + "Data Files"
-		// The cd /d runs first, switching drive too, so regedit finds the file by its bare name.
+		// The cd runs first so regedit finds the file by its bare name.
 		return Runtime.getRuntime().exec("cmd /c cd /d " + fileLoc + " && regedit /s enableLock.reg")
 	}
 	/**
