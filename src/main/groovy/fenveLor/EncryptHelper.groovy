@@ -23,17 +23,17 @@ class EncryptHelper {
 	private static final String KEY_VALUE=System.getenv("ENCRYPT_KEY") ?: "PLACEHOLDER_KEY!"
 	
 	/** This encrypts data using the configured key
-	 * @param Data The text to be encrypted
+	 * @param data The text to be encrypted
 	 * @return an encrypted string
 	 */
-	public static String encrypt(String Data)
+	public static String encrypt(String data)
 	{
 		 Key key = generateKey(KEY_VALUE)
 		 // With plain "AES", the provider picks its default mode and padding, so decrypt must use
 		 // the same name for both sides to agree.
 		 Cipher cipher = Cipher.getInstance(ALGO)
 		 cipher.init(Cipher.ENCRYPT_MODE, key)
-		 byte[] encVal = cipher.doFinal(Data.getBytes())
+		 byte[] encVal = cipher.doFinal(data.getBytes())
 		 String encryptedValue = new String(Base64.getEncoder().encode(encVal))
 		 return encryptedValue
 		
@@ -71,11 +71,11 @@ class EncryptHelper {
 
 	/**
 	 * Generates a secretKey 
-	 * @param KEY_VALUE the key value
+	 * @param keyValue the key value
 	 * @return the AES key built from the key value
 	 */
-	private static Key generateKey(String KEY_VALUE) {
-		Key key = new SecretKeySpec(KEY_VALUE.getBytes(), ALGO)
+	private static Key generateKey(String keyValue) {
+		Key key = new SecretKeySpec(keyValue.getBytes(), ALGO)
 		return key
 	}
 
