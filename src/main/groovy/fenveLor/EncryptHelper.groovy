@@ -34,8 +34,7 @@ class EncryptHelper {
 		 Cipher cipher = Cipher.getInstance(ALGO)
 		 cipher.init(Cipher.ENCRYPT_MODE, key)
 		 byte[] encVal = cipher.doFinal(data.getBytes())
-		 String encryptedValue = new String(Base64.getEncoder().encode(encVal))
-		 return encryptedValue
+		 return new String(Base64.getEncoder().encode(encVal))
 		
 	
 	}
@@ -47,7 +46,6 @@ class EncryptHelper {
 	 */
 	public static String decrypt(String encryptedData)
 	{
-		String decryptedValue = null
 		try
 		{
 		
@@ -58,8 +56,7 @@ class EncryptHelper {
 			 // padding are all rethrown as a RuntimeException quoting the input.
 			 byte[] decodedValue = Base64.getDecoder().decode(encryptedData)
 			 byte[] decValue = c.doFinal(decodedValue)
-			  decryptedValue = new String(decValue)
-			return decryptedValue
+			return new String(decValue)
 		}
 		catch(Exception e)
 		{
@@ -75,8 +72,7 @@ class EncryptHelper {
 	 * @return the AES key built from the key value
 	 */
 	private static Key generateKey(String keyValue) {
-		Key key = new SecretKeySpec(keyValue.getBytes(), ALGO)
-		return key
+		return new SecretKeySpec(keyValue.getBytes(), ALGO)
 	}
 
 }
